@@ -1,0 +1,19 @@
+package net.mcreator.ultimatecraftingfabric.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting material with EPIC rarity that survives fire or lava. It always shows the glint.
+ */
+public class InsaniadustItem extends Item {
+	public InsaniadustItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
