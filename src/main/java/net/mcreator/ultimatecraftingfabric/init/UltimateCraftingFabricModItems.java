@@ -102,7 +102,7 @@ public class UltimateCraftingFabricModItems {
 	 * registerItem hands back what the supplier built.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("ultimate_crafting_fabric", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("ultimate_crafting_fabric", name)), (Function<Item.Properties, Item>) supplier);
 	}
 
 	/**

@@ -1,0 +1,75 @@
+// Stand-in for Fabric Loader, no part of the mod: starts the mod's entry points as the game would,
+// then shows its creative tab as a player opening it would see it.
+package net.fabricmc.loader;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Launcher {
+	/**
+	 * Runs every main entry point that fabric.mod.json names, then, on the client only, every
+	 * client entry point.
+	 */
+	public static void launch(EnvType environment) throws IOException, ReflectiveOperationException {
+		JsonObject entrypoints;
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+		}
+		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main"))
+			((ModInitializer) create(entrypoint.getAsString())).onInitialize();
+		if (environment == EnvType.CLIENT)
+			for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
+				((ClientModInitializer) create(entrypoint.getAsString())).onInitializeClient();
+	}
+
+	private static Object create(String className) throws ReflectiveOperationException {
+		System.out.println("Entry point " + className);
+		return Class.forName(className).getDeclaredConstructor().newInstance();
+	}
+
+	/**
+	 * Takes "client" (the default) or "server".
+	 */
+	public static void main(String[] args) throws IOException, ReflectiveOperationException {
+		launch(EnvType.valueOf(args.length == 0 ? "CLIENT" : args[0].toUpperCase(Locale.ROOT)));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList()) {
+			System.out.println("Creative tab " + tab.getDisplayName().getString() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + (tab.getType() == CreativeModeTab.Type.SEARCH ? ", with a search box" : ""));
+			for (ItemStack stack : tab.getDisplayItems())
+				System.out.println("  " + describe(stack));
+		}
+	}
+
+	/**
+	 * The values a player sees on the item: the attack values are the player's base 1 damage and
+	 * 4 swings per second plus the item's own.
+	 */
+	private static String describe(ItemStack stack) {
+		Item item = stack.getItem();
+		Item.Properties properties = item.properties;
+		StringBuilder line = new StringBuilder(BuiltInRegistries.ITEM.getKey(item) + ": " + properties.rarity.name().toLowerCase(Locale.ROOT));
+		if (properties.fireResistant)
+			line.append(", fire-resistant");
+		if (item.isFoil(stack))
+			line.append(", glint");
+		if (properties.toolMaterial != null)
+			line.append(String.format(Locale.ROOT, ", durability %d, attack damage %.1f, attack speed %.1f", properties.toolMaterial.durability(), 1 + properties.attackDamage + properties.toolMaterial.attackDamageBonus(), 4 + properties.attackSpeed));
+		if (properties.armorType != null)
+			line.append(", slot " + properties.armorType.name().toLowerCase(Locale.ROOT) + ", defense " + properties.armorMaterial.defense().get(properties.armorType));
+		return line.toString();
+	}
+}
