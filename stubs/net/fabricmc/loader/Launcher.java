@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -16,25 +18,36 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Launcher {
 	/**
+	 * The mod's English names by translation key, from its en_us.json.
+	 */
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	/**
 	 * Runs every main entry point that fabric.mod.json names, then, on the client only, every
 	 * client entry point.
 	 */
 	public static void launch(EnvType environment) throws IOException, ReflectiveOperationException {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject mod = read("/fabric.mod.json");
+		read("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet().forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(entrypoint.getAsString())).onInitialize();
 		if (environment == EnvType.CLIENT)
 			for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
 				((ClientModInitializer) create(entrypoint.getAsString())).onInitializeClient();
+	}
+
+	private static JsonObject read(String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static Object create(String className) throws ReflectiveOperationException {
@@ -48,10 +61,22 @@ public class Launcher {
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
 		launch(EnvType.valueOf(args.length == 0 ? "CLIENT" : args[0].toUpperCase(Locale.ROOT)));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList()) {
-			System.out.println("Creative tab " + tab.getDisplayName().getString() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + (tab.getType() == CreativeModeTab.Type.SEARCH ? ", with a search box" : ""));
+			System.out.println("Creative tab " + translate(tab.getDisplayName().getString()) + ", icon " + name(tab.getIconItem().getItem()) + (tab.getType() == CreativeModeTab.Type.SEARCH ? ", with a search box" : ""));
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println("  " + describe(stack));
 		}
+	}
+
+	/**
+	 * The key itself where the language file doesn't name it, as the game shows it.
+	 */
+	private static String translate(String key) {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+
+	private static String name(Item item) {
+		Identifier identifier = BuiltInRegistries.ITEM.getKey(item);
+		return translate("item." + identifier.namespace() + "." + identifier.path());
 	}
 
 	/**
@@ -61,7 +86,7 @@ public class Launcher {
 	private static String describe(ItemStack stack) {
 		Item item = stack.getItem();
 		Item.Properties properties = item.properties;
-		StringBuilder line = new StringBuilder(BuiltInRegistries.ITEM.getKey(item) + ": " + properties.rarity.name().toLowerCase(Locale.ROOT));
+		StringBuilder line = new StringBuilder(name(item) + " (" + BuiltInRegistries.ITEM.getKey(item) + "): " + properties.rarity.name().toLowerCase(Locale.ROOT));
 		if (properties.fireResistant)
 			line.append(", fire-resistant");
 		if (item.isFoil(stack))

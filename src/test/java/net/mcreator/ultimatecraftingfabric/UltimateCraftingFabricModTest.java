@@ -1,14 +1,25 @@
 package net.mcreator.ultimatecraftingfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.Launcher;
@@ -17,6 +28,7 @@ import net.mcreator.ultimatecraftingfabric.init.UltimateCraftingFabricModBlocks;
 import net.mcreator.ultimatecraftingfabric.init.UltimateCraftingFabricModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +56,12 @@ class UltimateCraftingFabricModTest {
 
 	private static CreativeModeTab tab() {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("ultimatecrafting"));
+	}
+
+	private static JsonObject json(String resource) throws IOException {
+		try (Reader reader = new InputStreamReader(UltimateCraftingFabricModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	@Test
@@ -78,6 +96,25 @@ class UltimateCraftingFabricModTest {
 			assertTrue(item.properties.fireResistant, name);
 			if (name.contains("armor_"))
 				assertEquals(ArmorType.valueOf(name.substring(name.indexOf('_') + 1).toUpperCase(Locale.ROOT)), item.properties.armorType, name);
+		}
+	}
+
+	@Test
+	void resourcesNameModelAndRepairEveryItem() throws IOException {
+		JsonObject language = json("/assets/ultimate_crafting_fabric/lang/en_us.json");
+		assertTrue(language.has(tab().getDisplayName().getString()));
+		for (String name : ITEM_NAMES) {
+			assertTrue(language.has("item.ultimate_crafting_fabric." + name), name);
+			Identifier model = Identifier.parse(json("/assets/ultimate_crafting_fabric/items/" + name + ".json").getAsJsonObject("model").get("model").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + model.namespace() + "/models/" + model.path() + ".json"), name);
+			Item.Properties properties = BuiltInRegistries.ITEM.getValue(id(name)).properties;
+			TagKey<Item> repairItems = properties.toolMaterial != null ? properties.toolMaterial.repairItems() : properties.armorMaterial != null ? properties.armorMaterial.repairIngredient() : null;
+			if (repairItems != null) {
+				JsonArray values = json("/data/" + repairItems.location().namespace() + "/tags/item/" + repairItems.location().path() + ".json").getAsJsonArray("values");
+				assertFalse(values.isEmpty(), name);
+				for (JsonElement value : values)
+					assertNotNull(BuiltInRegistries.ITEM.getValue(Identifier.parse(value.getAsString())), name);
+			}
 		}
 	}
 }
