@@ -25,7 +25,7 @@ public abstract class InsaniaarmorItem extends Item {
 	 * silent equip sound, toughness 12 and knockback resistance 0.4. Repair items come from the
 	 * given item tag, and the equipment asset key selects the worn model.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000, Map.of(ArmorType.BOOTS, 1000, ArmorType.LEGGINGS, 1000, ArmorType.CHESTPLATE, 1000, ArmorType.HELMET, 1000, ArmorType.BODY, 1000), 60, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 12, (float) 0.4,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000, Map.of(ArmorType.BOOTS, 1000, ArmorType.LEGGINGS, 1000, ArmorType.CHESTPLATE, 1000, ArmorType.HELMET, 1000, ArmorType.BODY, 1000), 60, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 12f, 0.4f,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:insaniaarmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("ultimate_crafting_fabric:insaniaarmor")));
 
 	private InsaniaarmorItem(Item.Properties properties) {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ToolMaterial;
  * netherite tag marks as incorrect.
  */
 public class InsaniaaxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 8124, 100000f, 0f, (int) 60,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8124, 100000f, 0f, 60,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:insaniaaxe_repair_items")));
 
 	public InsaniaaxeItem(Item.Properties properties) {

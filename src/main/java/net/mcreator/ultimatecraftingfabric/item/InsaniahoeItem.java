@@ -15,7 +15,7 @@ import net.minecraft.world.item.ToolMaterial;
  * its own tag.
  */
 public class InsaniahoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 8120, 100000f, 0f, (int) 60,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8120, 100000f, 0f, 60,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:insaniahoe_repair_items")));
 
 	public InsaniahoeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * rarity is set.
  */
 public class InsaniapickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 8124, 100000f, 0f, (int) 60,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8124, 100000f, 0f, 60,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:insaniapickaxe_repair_items")));
 
 	public InsaniapickaxeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Plain Item made into a sword through Properties.sword, with 8124 uses and a mining speed of 8.
  */
 public class InsaniaswordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 8124, 8f, 0f, (int) 60,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8124, 8f, 0f, 60,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:insaniasword_repair_items")));
 
 	public InsaniaswordItem(Item.Properties properties) {

@@ -24,7 +24,7 @@ public abstract class UltimaarmorItem extends Item {
 	 * equip sound, toughness 6 and knockback resistance 0.2, each twice netherite's, as the Ultima
 	 * tools' 4062 uses are twice its 2031.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(74, Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 12, ArmorType.CHESTPLATE, 16, ArmorType.HELMET, 6, ArmorType.BODY, 38), 30, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 6, (float) 0.2,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(74, Map.of(ArmorType.BOOTS, 6, ArmorType.LEGGINGS, 12, ArmorType.CHESTPLATE, 16, ArmorType.HELMET, 6, ArmorType.BODY, 38), 30, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 6f, 0.2f,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:ultimaarmor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("ultimate_crafting_fabric:ultimaarmor")));
 
 	private UltimaarmorItem(Item.Properties properties) {

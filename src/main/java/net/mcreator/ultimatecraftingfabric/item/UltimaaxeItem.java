@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Axe material with 100 uses, mining speed 22 and enchantability 30.
  */
 public class UltimaaxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 100, 22f, 0f, (int) 30,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 22f, 0f, 30,
 			TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:ultimaaxe_repair_items")));
 
 	public UltimaaxeItem(Item.Properties properties) {
