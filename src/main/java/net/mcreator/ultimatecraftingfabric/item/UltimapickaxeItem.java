@@ -10,8 +10,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class UltimapickaxeItem extends Item {
 	/**
-	 * Durability 4062 and netherite-tier drops are shared by all Ulti tools; only speed and
-	 * enchantability differ.
+	 * Durability 4062 and netherite-tier drops are shared by the Ultima pickaxe, sword, shovel and
+	 * hoe; only speed and enchantability differ.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4062, 3.5f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("ultimate_crafting_fabric:ultimapickaxe_repair_items")));
 
